@@ -55,7 +55,7 @@ public class RainbowSigns extends JavaPlugin {
 			p.getInventory().addItem(signs);
 		}
 		
-		return false;
+		return true;
     
 	}
 }
