@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.block;
+import org.bukkit.Material;
+public class Block {
+	Material type;
+	public Block(Material type) { this.type = type; }
+	public Material getType() { return type; }
+	public Sign getState() { return new Sign(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+	String text;
+	ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type, int amount) { text = amount + " " + type; }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	public String toString() { return text + " " + meta; }
+}
