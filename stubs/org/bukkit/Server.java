@@ -1,6 +1,5 @@
 // Stand-in.
 package org.bukkit;
-import java.util.Properties;
 import org.bukkit.block.Block;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
@@ -11,7 +10,7 @@ public class Server {
 	static PluginManager pluginManager = new PluginManager();
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static void main(String[] args) throws Exception {
-		Properties yml = new Properties();
+		java.util.Properties yml = new java.util.Properties();
 		yml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();

@@ -1,5 +1,3 @@
 // Stand-in.
 package org.bukkit.permissions;
-public class Permission {
-	public Permission(String name) {}
-}
+public class Permission { public Permission(String name) {} }
