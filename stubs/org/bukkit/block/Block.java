@@ -5,5 +5,4 @@ public class Block {
 	Material type;
 	public Block(Material type) { this.type = type; }
 	public Material getType() { return type; }
-	public Sign getState() { return new Sign(); }
 }

@@ -2,7 +2,6 @@ package me.eldalia;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.block.Sign;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -18,7 +17,6 @@ public class signListener implements Listener{
 		{
 			final Block block = e.getBlock();
 			
-	    Sign sign = null;
 		Material type = block.getType();
 	 
 			// Leaves the event untouched unless the block is one of the three sign materials.
@@ -26,7 +24,6 @@ public class signListener implements Listener{
 				return;
 			}
 			
-			sign = (Sign) block.getState();
 			
 	 
 			 // turn '&' colour codes on each line into section-sign codes

@@ -1,3 +1,0 @@
-// Stand-in.
-package org.bukkit.block;
-public class Sign {}
